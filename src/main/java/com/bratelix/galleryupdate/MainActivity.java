@@ -26,13 +26,12 @@ public class MainActivity extends UnityPlayerActivity
 		boolean isOk = false;
 		Log.w(MainActivity.class.getSimpleName(), "_________Start Scan Media_____________");
 		if(new File(photoPath).exists()){
-			final String path = photoPath;
 			UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
 				public void run() {
 					Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-					intent.setData(Uri.fromFile(new File(path)));
+					intent.setData(Uri.fromFile(new File(photoPath)));
 					UnityPlayer.currentActivity.sendBroadcast(intent);
-					Log.w(MainActivity.class.getSimpleName(), "_______File written to: " + path);
+					Log.w(MainActivity.class.getSimpleName(), "_______File written to: " + photoPath);
 				}
 			});
 			// True only means the file existed and the broadcast was queued; the scan itself runs
